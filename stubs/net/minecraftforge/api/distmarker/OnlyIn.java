@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): marks a member present on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): keeps suppliers and runs each once when the host fires its registry's RegisterEvent.
+// Stand-in for Minecraft 1.20.1 (Forge 47): runs each supplier once, on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -18,19 +18,17 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(object.id, object.value = supplier.get()));
+		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
+		bus.addListener(RegisterEvent.class, e -> {
+			if (e.registry() == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): fired on the mod bus once for each registry, in the game's order.
+// Stand-in for Minecraft 1.20.1 (Forge 47): fired once per registry, in the game's order.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+public record RegisterEvent(IForgeRegistry<?> registry) implements net.minecraftforge.eventbus.api.Event {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): an event bus; post calls the listeners registered for the event's type.
+// Stand-in for Minecraft 1.20.1 (Forge 47): post calls the listeners of the event's type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -10,27 +10,27 @@ public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
+		listeners.add(e -> {
+			if (type.isInstance(e))
+				listener.accept(type.cast(e));
 		});
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+		for (Method m : subscriber.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(e -> {
 					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
+						if (m.getParameterTypes()[0].isInstance(e))
+							m.invoke(null, e);
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x.getCause());
 					}
 				});
 	}
 
-	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
+	public void post(Event e) {
+		for (Consumer<Event> listener : listeners)
+			listener.accept(e);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): marks the mod class and its event bus subscribers.
+// Stand-in for Minecraft 1.20.1 (Forge 47): marks the mod and its subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -12,7 +10,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

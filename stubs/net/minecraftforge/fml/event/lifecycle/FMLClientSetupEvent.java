@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): client setup; enqueueWork runs the work.
+// Stand-in for Minecraft 1.20.1 (Forge 47): client setup; queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLClientSetupEvent implements net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

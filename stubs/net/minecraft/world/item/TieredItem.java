@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): an item of a tool material; lasts the tier's uses, repaired with its ingredient.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.durability > 0 ? properties : properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair) || super.m_6832_(stack, repair); }
+}

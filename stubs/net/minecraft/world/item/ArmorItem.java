@@ -6,7 +6,7 @@ public class ArmorItem extends Item {
 	public final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.durability > 0 ? properties : properties.m_41503_(material.m_266425_(type)));
+		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}

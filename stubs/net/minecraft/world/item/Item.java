@@ -25,16 +25,15 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public static class Properties {
-		public int stacksTo = 64, durability;
-		public Rarity rarity = Rarity.COMMON;
+		public int durability;
 		public boolean fireResistant;
 
-		public Properties m_41487_(int size) { stacksTo = size; return this; }
+		public Properties m_41487_(int size) { return this; }
 
-		public Properties m_41497_(Rarity value) { rarity = value; return this; }
+		public Properties m_41497_(Rarity value) { return this; }
 
 		public Properties m_41486_() { fireResistant = true; return this; }
 
-		public Properties m_41503_(int uses) { durability = uses; stacksTo = 1; return this; }
+		public Properties m_41503_(int uses) { durability = uses; return this; }
 	}
 }

@@ -45,7 +45,7 @@ public class SolarTanzaniteScytheItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either ingredient matches: the tanzanite item or any item in the tag.
-				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(TanzaniteModItems.TANZANITE.get())),
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(TanzaniteModItems.TANZANITEITEM.get())),
 						Ingredient.m_204132_(ItemTags.create(new ResourceLocation("solarisshards"))));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41486_());

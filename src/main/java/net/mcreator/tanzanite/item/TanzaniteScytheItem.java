@@ -40,7 +40,7 @@ public class TanzaniteScytheItem extends SwordItem {
 
 			// Only the tanzanite item matches here. The solar variant also accepts the tag.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TanzaniteModItems.TANZANITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TanzaniteModItems.TANZANITEITEM.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

@@ -9,5 +9,7 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
+	public ResourceLocation getId() { return id; }
+
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): an armour piece; lasts its material's durability for its type.
+// Stand-in for Minecraft 1.20.1 (Forge 47): an armour piece.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

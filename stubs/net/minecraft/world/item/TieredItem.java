@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): an item of a tool material; lasts the tier's uses, repaired with its ingredient.
+// Stand-in for Minecraft 1.20.1 (Forge 47): a tool of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

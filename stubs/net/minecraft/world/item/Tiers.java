@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): the vanilla tool materials: uses, speed, damage, level, enchantability.
+// Stand-in for Minecraft 1.20.1 (Forge 47): the vanilla tool tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): tests a stack; a tag lists its items in data/<ns>/tags/items/<path>.json.
+// Stand-in for Minecraft 1.20.1 (Forge 47): tests a stack; tags come from data/<ns>/tags/items.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

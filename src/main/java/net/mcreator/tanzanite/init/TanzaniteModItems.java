@@ -74,10 +74,7 @@ public class TanzaniteModItems {
 		return REGISTRY.register(name, () -> new ArmorItem(material, type, new Item.Properties()));
 	}
 
-	/**
-	 * Tool tier and armour material of each metal: uses, speed, damage, level, enchantability,
-	 * armour durability factor, toughness, then defense of helmet, chestplate, leggings and boots.
-	 */
+	// Tier and armour material: uses, speed, damage, level, enchantability, durability factor, toughness, defense per piece.
 	enum Material implements Tier, ArmorMaterial {
 		TANZANITE(1800, 8.5f, 3.5f, 3, 15, 33, 2, 3, 8, 6, 3), ELECTRUM(500, 7, 2, 2, 20, 20, 0, 2, 6, 5, 2);
 

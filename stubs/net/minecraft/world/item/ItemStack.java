@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null, 0);
 	private final Item item;
 	public final int count;
 

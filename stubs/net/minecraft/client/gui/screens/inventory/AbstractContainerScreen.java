@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47): a menu's screen (Screen's members flattened onto it), centred in a 427x240 window.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected final net.minecraft.client.Minecraft f_96541_ = net.minecraft.client.Minecraft.instance;
-	protected final net.minecraft.client.gui.Font f_96547_ = new net.minecraft.client.gui.Font();
+	protected final Font f_96547_ = new Font();
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}

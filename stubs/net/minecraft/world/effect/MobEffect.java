@@ -2,4 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
+	public MobEffect(MobEffectCategory category, int colour) {}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): villager trades.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		net.minecraft.world.item.trading.MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, java.util.Random random);
+	}
+}

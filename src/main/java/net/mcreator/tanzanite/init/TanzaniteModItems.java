@@ -3,6 +3,7 @@ package net.mcreator.tanzanite.init;
 import net.mcreator.tanzanite.item.SmithingTemplateItem;
 import net.mcreator.tanzanite.item.SolarTanzaniteScytheItem;
 import net.mcreator.tanzanite.item.TanzaniteScytheItem;
+import net.mcreator.tanzanite.item.TanzanitebowItem;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.*;
@@ -28,6 +29,7 @@ public class TanzaniteModItems {
 			STRENGTHENING = item("strengthening"),
 			WITCH_SEEDS = item("witch_seeds"),
 			ARROW = item("arrow"),
+			TANZANITEBOW = REGISTRY.register("tanzanitebow", TanzanitebowItem::new),
 			TANZANITE_SWORD = REGISTRY.register("tanzanite_sword", () -> new SwordItem(Material.TANZANITE, 3, -2.4f, new Item.Properties())),
 			TANZANITE_PICKAXE = pickaxe("tanzanite_pickaxe", Material.TANZANITE),
 			TANZANITE_AXE = REGISTRY.register("tanzanite_axe", () -> new AxeItem(Material.TANZANITE, 5f, -3f, new Item.Properties())),

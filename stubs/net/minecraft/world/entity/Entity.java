@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 public class Entity {
+	public EntityType<?> type;
 	public net.minecraft.world.level.Level level;
 	public double x, y, z;
 	public float xRot, yRot;

@@ -6,7 +6,10 @@ import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {
 	public double baseDamage = 2;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { this.level = level; }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) {
+		this.type = type;
+		this.level = level;
+	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, net.minecraft.world.level.Level level) {
 		this(type, level);

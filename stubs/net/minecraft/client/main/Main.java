@@ -66,7 +66,7 @@ public class Main {
 		REGISTRIES.put("creative_mode_tab", net.minecraft.core.registries.Registries.f_279569_);
 		REGISTRIES.forEach((name, registry) -> {
 			modBus.post(new RegisterEvent(registry));
-			registry.forEach((id, value) -> System.out.println(name + " " + id + (value instanceof net.minecraft.world.item.alchemy.Potion p ? Arrays.stream(p.effects()).map(e -> " " + ForgeRegistries.MOB_EFFECTS.getKey(e.effect()) + " amplifier " + e.amplifier() + " duration " + e.duration()).toList() : value instanceof net.minecraft.world.entity.decoration.PaintingVariant v ? " " + v.width() + "x" + v.height() : "")));
+			registry.forEach((id, value) -> System.out.println(name + " " + id + (value instanceof net.minecraft.world.item.alchemy.Potion p ? Arrays.stream(p.effects()).map(e -> " " + ForgeRegistries.MOB_EFFECTS.getKey(e.effect()) + " amplifier " + e.amplifier() + " duration " + e.duration()).reduce("", String::concat) : value instanceof net.minecraft.world.entity.decoration.PaintingVariant v ? " " + v.width() + "x" + v.height() : "")));
 		});
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(RENDERERS);

@@ -10,5 +10,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, java
 		return object;
 	}
 
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if (e.registry() == registry) entries.forEach(Runnable::run); }); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(IForgeRegistry.class, fired -> { if (fired == registry) entries.forEach(Runnable::run); }); }
 }

@@ -10,5 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class TanzaniteModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "tanzanite");
 	public static final RegistryObject<EntityType<TanzanitebowProjectileEntity>> TANZANITEBOW_PROJECTILE = REGISTRY.register("tanzanitebow_projectile",
-			() -> EntityType.Builder.<TanzanitebowProjectileEntity>m_20704_(TanzanitebowProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("tanzanitebow_projectile"));
+			() -> EntityType.Builder.m_20704_(TanzanitebowProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("tanzanitebow_projectile"));
 }

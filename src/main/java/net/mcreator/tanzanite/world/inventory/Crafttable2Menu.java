@@ -5,8 +5,7 @@ import java.util.HashMap;
 import net.mcreator.tanzanite.init.TanzaniteModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,7 +33,6 @@ public class Crafttable2Menu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// The menu has no slots, so nothing moves.
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;

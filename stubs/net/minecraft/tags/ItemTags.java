@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): makes item tag keys (here the tag's id).
+// Stand-in.
 package net.minecraft.tags;
 
 public class ItemTags {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): fired for the tab being built; accept adds an item to it.
+// Stand-in.
 package net.minecraftforge.event;
 
 public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceLocation getTabKey, java.util.List<net.minecraft.world.item.Item> entries) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): runs each supplier once, on its registry's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, java.util.List<Runnable> entries) {

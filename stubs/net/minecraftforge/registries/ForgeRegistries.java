@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): the registries the mod fills.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

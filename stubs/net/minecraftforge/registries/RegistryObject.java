@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): filled when its registry registers.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

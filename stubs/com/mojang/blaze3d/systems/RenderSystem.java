@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): render state; nothing is drawn.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

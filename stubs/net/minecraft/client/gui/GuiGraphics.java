@@ -1,15 +1,20 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): prints each draw; a texture must be at assets/<ns>/<path>.
+// Stand-in.
 package net.minecraft.client.gui;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class GuiGraphics {
-	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-		System.out.println("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {
+		if (GuiGraphics.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + t);
+		System.out.println("blit " + t + " at " + x + "," + y + " size " + w + "x" + h);
 	}
 
 	public int m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int colour, boolean shadow) {
 		System.out.println("text \"" + text + "\" at " + x + "," + y);
 		return x;
+	}
+
+	public static class Font {
 	}
 }

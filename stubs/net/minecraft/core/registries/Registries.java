@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): the creative mode tab registry.
+// Stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a literal or translated text.
+// Stand-in.
 package net.minecraft.network.chat;
 
-public record Component(String text, boolean translatable) {
+public record Component(String text) {
 	public static final java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();
 
-	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237113_(String text) { return new Component(text); }
 
-	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237115_(String key) { return new Component(LANGUAGE.getOrDefault(key, key)); }
 
-	public String toString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+	public String toString() { return text; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a mob effect.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int colour) {}
+
+	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this); }
 }

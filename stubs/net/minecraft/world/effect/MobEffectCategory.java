@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): whether an effect helps or harms.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL
+	BENEFICIAL
 }

@@ -1,6 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): the vanilla effects the mod names.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 2039587), f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017), f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL, 2039713);
+	public static final MobEffect f_19610_ = vanilla("blindness"), f_19597_ = vanilla("slowness"), f_19611_ = vanilla("night_vision");
+
+	static MobEffect vanilla(String id) {
+		MobEffect effect = new MobEffect(null, 0);
+		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.put(new net.minecraft.resources.ResourceLocation(id), effect);
+		return effect;
+	}
 }

@@ -1,9 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): an entity type, made by its builder.
+// Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+	public T m_20615_(Level level) { return factory.create(this, level); }
+
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, net.minecraft.world.level.Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
@@ -11,6 +19,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

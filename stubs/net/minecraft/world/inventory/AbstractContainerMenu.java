@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a menu of a type.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 
 	public abstract boolean m_6875_(Player player);
 

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a menu type; builds its menus from the opening data.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {
+public class MenuType<T extends AbstractContainerMenu> {
+	public final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+
+	public interface IContainerFactory<T> {
+		T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): the keys of the vanilla tabs.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): an item; keeps its properties.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item implements net.minecraft.world.level.ItemLike {
@@ -22,18 +19,18 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 
 	public static class Properties {
-		public int durability;
 		public boolean fireResistant;
 
 		public Properties m_41487_(int size) { return this; }
 
 		public Properties m_41497_(Rarity value) { return this; }
 
-		public Properties m_41486_() { fireResistant = true; return this; }
-
-		public Properties m_41503_(int uses) { durability = uses; return this; }
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
 	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a count of one item.
+// Stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(() -> null, 0);
-	private final Item item;
-	public final int count;
+import net.minecraft.world.level.ItemLike;
 
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
+public record ItemStack(Item m_41720_, int count) {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 
-	public ItemStack(net.minecraft.world.level.ItemLike item, int count) {
-		this.item = item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public Item m_41720_() { return item; }
+	public ItemStack(ItemLike item, int count) { this(item.m_5456_(), count); }
+
+	public String toString() { return count + " " + m_41720_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): how much a tooltip shows.
+// Stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): anything with an item form.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a side.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): renderer registration.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.world.entity.*;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final java.util.Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> renderers = new java.util.HashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, Supplier<ThrownItemRenderer>> {
+		public void registerEntityRenderer(EntityType<?> type, Supplier<ThrownItemRenderer> provider) { put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): matches when any of its ingredients does.
+// Stand-in.
 package net.minecraftforge.common.crafting;
 
 import net.minecraft.world.item.crafting.Ingredient;

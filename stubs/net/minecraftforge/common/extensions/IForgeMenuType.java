@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): makes menu types that read opening data.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.world.inventory.*;
+
 public interface IForgeMenuType {
-	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> net.minecraft.world.inventory.MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new net.minecraft.world.inventory.MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): marks a listener method.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): marks the mod and its subscribers.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

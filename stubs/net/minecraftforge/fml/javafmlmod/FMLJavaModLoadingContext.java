@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): hands the mod its event bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus bus = new IEventBus();
+	public static final IEventBus BUS = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-	public IEventBus getModEventBus() { return bus; }
+	public IEventBus getModEventBus() { return BUS; }
 }

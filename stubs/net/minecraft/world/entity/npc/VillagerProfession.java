@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a villager's job.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a player's inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): an entity drawn as an item.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier {

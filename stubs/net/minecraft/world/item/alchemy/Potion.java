@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a potion and its effects.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) {
+	public String toString() { return java.util.Arrays.toString(effects); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): tests a stack; tags come from data/<ns>/tags/items.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,10 +8,8 @@ public interface Ingredient extends java.util.function.Predicate<ItemStack> {
 
 	static Ingredient m_204132_(net.minecraft.resources.ResourceLocation tag) {
 		return s -> {
-			java.io.InputStream in = Ingredient.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json");
-			return in != null && new java.util.Scanner(in).findWithinHorizon("\"" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(s.m_41720_()) + "\"", 0) != null;
+			var in = Ingredient.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json");
+			return in != null && new java.util.Scanner(in).findWithinHorizon("\"" + s.m_41720_() + "\"", 0) != null;
 		};
 	}
-
-	static Ingredient m_151265_() { return s -> false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): the vanilla blocks the mod names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): client setup; queued work runs at once.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

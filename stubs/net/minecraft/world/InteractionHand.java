@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47): a hand.
-package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND
-}

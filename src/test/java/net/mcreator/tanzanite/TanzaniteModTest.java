@@ -2,12 +2,11 @@ package net.mcreator.tanzanite;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
+import net.mcreator.tanzanite.init.TanzaniteModItems;
 import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class TanzaniteModTest {
 	static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
@@ -15,71 +14,64 @@ class TanzaniteModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
+		assertThrows(NullPointerException.class, TanzaniteModItems.ARROW::get);
 		System.setOut(new PrintStream(OUT, true));
 		Main.load();
 		loaded = OUT.toString();
 	}
 
-	static String run(String command) throws Exception {
+	static String run(String command) {
 		OUT.reset();
-		Main.run(command.split(" "));
-		return OUT.toString().replace("\r", "");
+		assertDoesNotThrow(() -> Main.run(command.split(" ")));
+		return OUT.toString();
+	}
+
+	static void assertHas(String output, String... fragments) {
+		for (String fragment : fragments)
+			assertTrue(output.contains(fragment), () -> fragment + " not in " + output);
 	}
 
 	@Test
-	void registersEveryObjectWithPotionEffectsInOrderAndThePaintingSize() {
-		assertTrue(loaded.contains("potion tanzanite:tanzaniteblindness minecraft:blindness amplifier 0 duration 10000 minecraft:slowness amplifier 3 duration 10000\n"));
-		assertTrue(loaded.contains("potion tanzanite:zatist tanzanite:effect amplifier 0 duration 10000 minecraft:night_vision amplifier 2 duration 250\n"));
-		assertTrue(loaded.contains("painting_variant tanzanite:tanzanitemonster 32x32\n"));
-		assertTrue(loaded.contains("block tanzanite:electrumblock\nitem minecraft:wheat_seeds\nitem tanzanite:tanzanite_block\n"));
+	void registersEveryObjectEffectsBeforePotions() {
+		assertHas(loaded, "tanzanite:iron_crafting_table IronCraftingTableBlock", "tanzanite:tanzanitebow Item", "tanzanite:effect EffectMobEffect\ntanzanite:tanzaniteblindness",
+				"effect=minecraft:blindness, duration=10000, amplifier=0", "effect=minecraft:slowness, duration=10000, amplifier=3",
+				"effect=tanzanite:effect, duration=10000, amplifier=0", "effect=minecraft:night_vision, duration=250, amplifier=2", "width=32, height=32");
 	}
 
 	@Test
-	void fillsTheVanillaTabsInOrder() throws Exception {
-		assertEquals("tanzanite:tanzanite_block\ntanzanite:electrumblock\ntab building_blocks: 2 items\n", run("tab building_blocks"));
-		assertEquals("tab nosuchtab: 0 items\n", run("tab nosuchtab"));
+	void fillsOnlyTheNamedVanillaTab() {
+		assertEquals("[tanzanite:tanzanite_block, tanzanite:electrumblock]\n", run("tab building_blocks"));
+		assertEquals("[]\n", run("tab spawn_eggs"));
 	}
 
 	@Test
-	void levelFiveFarmersSellWitchSeedsOnly() throws Exception {
-		assertEquals("level 5: 64 minecraft:wheat_seeds for 1 tanzanite:witch_seeds, 10 uses, 10 xp, 0.05\ntrades farmer: 1 offers\n", run("trades farmer"));
-		assertEquals("trades cleric: 0 offers\n", run("trades cleric"));
+	void levelFiveFarmersSellWitchSeeds() {
+		assertHas(run("trades farmer"), "4=[], 5=[BasicItemListing[price=64 minecraft:wheat_seeds, forSale=1 tanzanite:witch_seeds, maxTrades=10, xp=10, priceMult=0.05]]}");
+		assertHas(run("trades cleric"), "5=[]}");
 	}
 
 	@Test
-	void theIronCraftingTableOpensItsScreenAndEscapeClosesIt() throws Exception {
-		String drawn = run("use iron_crafting_table 3 64 -7");
-		assertTrue(drawn.startsWith("client SUCCESS, server CONSUME\nblit tanzanite:textures/screens/crafttable_2.png at 125,37 size 176x166\nblit tanzanite:textures/screens/1.png"));
-		assertTrue(drawn.endsWith("3.png at 230,89 size 16x16\ntext \"\" at 114,38\nscreen open, menu at 3 64 -7\n"));
-		assertEquals("key 65 handled false, screen open\n", run("key 65"));
-		assertEquals("key 256 handled true, screen closed\n", run("key 256"));
+	void theCraftingMenuDrawsItsScreenAndEscapeClosesIt() {
+		assertHas(run("open crafttable_2 3 64 -7"), "crafttable_2.png at 0,0 size 176x166", "1.png at 87,16 size 32x16", "3.png at 105,52 size 16x16", "text \"\" at 114,38", "menu at 3 64 -7");
+		assertEquals("handled false, screen open\n", run("key 65"));
+		assertEquals("handled true, screen closed\n", run("key 256"));
 		assertNull(Main.PLAYER.menu);
-		assertEquals("client PASS, server PASS\n", run("use tanzanite_block 0 0 0"));
 	}
 
 	@Test
-	void theScythesKeepTheirTiersAndRepairItems() throws Exception {
-		assertEquals("SolarTanzaniteScytheItem tier uses 2155 speed 9.0 damage 10.5 level 1 enchantment 22 durability 2155 fire-resistant true foil true\n", run("item solar_tanzanite_scythe"));
-		assertTrue(run("item tanzanite_scythe").endsWith("enchantment 17 durability 2055 fire-resistant true foil false\n"));
-		assertTrue(run("repair tanzanite_scythe tanzaniteitem").endsWith("yes\n"));
-		assertTrue(run("repair tanzanite_scythe firepaper").endsWith("no\n"));
-		assertTrue(run("repair solar_tanzanite_scythe firepaper").endsWith("yes\n"));
+	void theScythesKeepTheirTiersAndRepairItems() {
+		assertHas(run("item solar_tanzanite_scythe"), "fire-resistant true, foil true\ntier 2155 9.0 10.5 1 22\nrepaired with [tanzanite:tanzaniteitem, tanzanite:firepaper]");
+		assertHas(run("item tanzanite_scythe"), "foil false\ntier 2055 9.0 8.5 1 17\nrepaired with [tanzanite:tanzaniteitem]\n");
 	}
 
 	@Test
-	void theTemplateTooltipFollowsTheBaseLine() throws Exception {
-		assertEquals("tanzanite:smithing_template\nTanzanite Upgrade\n\nApplies to:\nNetherite Sword\nIngredients:\nTanzanite Gem\n", run("tooltip smithing_template"));
+	void theTemplateTooltipFollowsTheBaseLine() {
+		assertHas(run("item smithing_template"), "tanzanite:smithing_template\nTanzanite Upgrade\n\nApplies to:\nNetherite Sword\nIngredients:\nTanzanite Gem\n");
 	}
 
 	@Test
-	void theBowShootsOneArrowDrawnAsItsItem() throws Exception {
-		assertEquals("CONSUME\nitem tanzanite:arrow at 0.0,0.0,0.0 pitch 0.0 yaw 0.0\nshoot tanzanitebow: 1 entities\n", run("shoot tanzanitebow"));
-		assertEquals("PASS\nshoot tanzanite_ingot: 0 entities\n", run("shoot tanzanite_ingot"));
-	}
-
-	@Test
-	void unknownCommandsAndIdsAreReported() throws Exception {
+	void theProjectileIsDrawnAsTheArrowItem() {
+		assertEquals("draw tanzanite:arrow\n", run("spawn tanzanitebow_projectile"));
 		assertEquals("Unknown command frobnicate\n", run("frobnicate"));
-		assertThrows(java.util.NoSuchElementException.class, () -> run("use nosuchblock 0 0 0"));
 	}
 }

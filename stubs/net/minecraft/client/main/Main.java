@@ -7,20 +7,24 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// The host example: loads the mod as Forge does, then plays the player's actions from standard input.
 public class Main {
 	public static final Player PLAYER = new Player();
 	static final IEventBus MOD_BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.BUS, FORGE_BUS = new IEventBus();
-	static final net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -65,26 +69,29 @@ public class Main {
 		case "tab" -> {
 			var entries = new ArrayList<Item>();
 			for (var field : CreativeModeTabs.class.getFields())
-				if (((ResourceLocation) field.get(null)).m_135815_().equals(c[1]))
-					MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((ResourceLocation) field.get(null), entries));
+				if (field.get(null).toString().equals("minecraft:" + c[1]))
+					MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceLocation) field.get(null), entries));
 			System.out.println(entries);
 		}
 		case "trades" -> {
 			var trades = new TreeMap<Integer, List<Object>>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			var farmer = net.minecraft.world.entity.npc.VillagerProfession.f_35590_;
-			FORGE_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(c[1].equals(farmer.name()) ? farmer : new net.minecraft.world.entity.npc.VillagerProfession(c[1]), trades));
+			var farmer = VillagerProfession.f_35590_;
+			FORGE_BUS.post(new VillagerTradesEvent(c[1].equals(farmer.name()) ? farmer : new VillagerProfession(c[1]), trades));
 			System.out.println(trades);
 		}
 		case "open" -> {
 			var type = get(MENU_TYPES, c[1]);
 			var pos = new net.minecraft.core.BlockPos(Integer.parseInt(c[2]), Integer.parseInt(c[3]), Integer.parseInt(c[4]));
 			var menu = PLAYER.menu = type.factory.create(0, PLAYER.inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
-			var screen = Minecraft.instance.screen = net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(type).create(menu, PLAYER.inventory, Component.m_237113_(c[1]));
+			var screen = Minecraft.instance.screen = MenuScreens.SCREENS.get(type).create(menu, PLAYER.inventory, Component.m_237113_(c[1]));
 			screen.m_7856_();
 			screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
-			System.out.println("menu at " + menu.getClass().getField("x").get(menu) + " " + menu.getClass().getField("y").get(menu) + " " + menu.getClass().getField("z").get(menu));
+			System.out.print("menu at");
+			for (var axis : "xyz".split(""))
+				System.out.print(" " + menu.getClass().getField(axis).get(menu));
+			System.out.println();
 		}
 		case "key" -> System.out.println("handled " + Minecraft.instance.screen.m_7933_(Integer.parseInt(c[1]), 0, 0) + ", screen " + (Minecraft.instance.screen == null ? "closed" : "open"));
 		case "spawn" -> {
@@ -93,13 +100,14 @@ public class Main {
 		}
 		case "item" -> {
 			var item = get(ITEMS, c[1]);
+			var stack = new ItemStack(item);
 			var lines = new ArrayList<>(List.of(Component.m_237113_("tanzanite:" + c[1])));
-			item.m_7373_(new ItemStack(item), PLAYER.level, lines, null);
+			item.m_7373_(stack, PLAYER.level, lines, null);
 			lines.forEach(System.out::println);
-			System.out.println("fire-resistant " + item.properties.fireResistant + ", foil " + item.m_5812_(new ItemStack(item)));
+			System.out.println("fire-resistant " + item.properties.fireResistant + ", foil " + item.m_5812_(stack));
 			if (item instanceof SwordItem sword)
 				System.out.println("tier " + sword.tier.m_6609_() + " " + sword.tier.m_6624_() + " " + sword.tier.m_6631_() + " " + sword.tier.m_6604_() + " " + sword.tier.m_6601_());
-			System.out.println("repaired with " + ITEMS.values().stream().filter(r -> item.m_6832_(new ItemStack(item), new ItemStack(r))).toList());
+			System.out.println("repaired with " + ITEMS.values().stream().filter(r -> item.m_6832_(stack, new ItemStack(r))).toList());
 		}
 		default -> System.out.println("Unknown command " + c[0]);
 		}

@@ -23,7 +23,7 @@ public abstract class AbstractContainerScreen<T> {
 
 	protected abstract void m_280003_(GuiGraphics g, int x, int y);
 
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	protected void m_181908_() {}
 
